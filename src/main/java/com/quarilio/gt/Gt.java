@@ -1,0 +1,17 @@
+package com.quarilio.gt;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class Gt implements ModInitializer {
+	public static final String MOD_ID = "gt";
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Hello Fabric world!");
+		ModItems.init();
+	}
+}
