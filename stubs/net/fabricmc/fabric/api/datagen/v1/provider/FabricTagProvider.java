@@ -37,9 +37,8 @@ public class FabricTagProvider {
 			return this;
 		}
 
-		public TagBuilder setReplace(boolean replace) {
+		public void setReplace(boolean replace) {
 			file.addProperty("replace", replace);
-			return this;
 		}
 	}
 }
