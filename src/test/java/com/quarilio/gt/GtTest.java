@@ -22,7 +22,7 @@ public class GtTest {
 		for (String fragment : new String[] {"gt:item_group itemGroup.shield: [gt:glowing_shield]", "gt:glowing_shield light: 15",
 				"gt:light light: 15", "\"item.gt.glowing_shield\":\"Glowing Shield\"", "\"itemGroup.shield\":\"盾牌\"",
 				"[\"minecraft:torch\",\"minecraft:shield\"],\"result\":{\"id\":\"gt:glowing_shield\"}",
-				"{\"values\":[\"gt:glowing_shield\"],\"replace\":true}"}) {
+				"{\"values\":[\"gt:glowing_shield\"],\"replace\":false}"}) {
 			assertTrue(fragment, output.contains(fragment));
 		}
 	}

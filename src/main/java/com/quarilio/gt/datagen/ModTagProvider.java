@@ -16,6 +16,6 @@ public class ModTagProvider extends FabricTagProvider.ItemTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        this.valueLookupBuilder(class_3489.field_48305).method_71554(ModItems.SHIELD).setReplace(true);
+        this.valueLookupBuilder(class_3489.field_48305).method_71554(ModItems.SHIELD).setReplace(false);
     }
 }
