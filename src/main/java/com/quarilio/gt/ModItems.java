@@ -47,12 +47,12 @@ public class ModItems {
             class_7923.field_44687.method_46765(),
             class_2960.method_60655(Gt.MOD_ID, "item_group")
     );
-    public static final class_1761 SHIELD_GROUP_KEY_GROUP = FabricItemGroup.builder()
+    public static final class_1761 SHIELD_GROUP = FabricItemGroup.builder()
     .method_47320(() -> new class_1799(ModItems.SHIELD))
     .method_47321(class_2561.method_43471("itemGroup.shield"))
     .method_47324();
     public static void init() {
-        class_2378.method_39197(class_7923.field_44687, SHIELD_GROUP_KEY, SHIELD_GROUP_KEY_GROUP);
+        class_2378.method_39197(class_7923.field_44687, SHIELD_GROUP_KEY, SHIELD_GROUP);
         ItemGroupEvents.modifyEntriesEvent(SHIELD_GROUP_KEY).register(itemGroup ->{
             itemGroup.method_45421(ModItems.SHIELD);
         });
